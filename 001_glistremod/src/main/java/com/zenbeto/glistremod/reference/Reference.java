@@ -9,7 +9,7 @@ public class Reference
     
     // Proxy link
  	public static final String CLIENT_PROXY_CLASS = "com.zenbeto.glistremod.proxies.ClientProxy";
- 	public static final String SERVER_PROXY_CLASS = "com.zenbeto.glistremod.proxies.CommonProxy";
+ 	public static final String SERVER_PROXY_CLASS = "com.zenbeto.glistremod.proxies.DedicatedServerProxy";
  	
  	// GUI link
  	public static final String GUI_FACTORY = "com.zenbeto.glistremod.lib.ZenbetoGuiFactory";

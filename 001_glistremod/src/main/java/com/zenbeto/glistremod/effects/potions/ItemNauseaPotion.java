@@ -10,6 +10,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemNauseaPotion extends Item {
 	
@@ -99,5 +101,14 @@ public class ItemNauseaPotion extends Item {
 		}
 		
 		return itemStack;
+	}
+	
+	/**
+	 * Colour for the given render pass: the item's colour on pass 0
+	 */
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack stack, int pass)
+	{
+		return pass == 0 ? this.color  : 99999999;
 	}
 }

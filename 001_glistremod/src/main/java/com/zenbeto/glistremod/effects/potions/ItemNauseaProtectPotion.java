@@ -11,6 +11,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ItemNauseaProtectPotion extends Item {
 	
@@ -89,5 +91,14 @@ public class ItemNauseaProtectPotion extends Item {
 		player.func_70690_d(new PotionEffect(ItemRegistry.nausea_protect_potion.field_76415_H, 100 , 0, false, true));
 		
 		return itemStack;
+	}
+	
+	/**
+	 * Colour for the given render pass: the item's colour on pass 0
+	 */
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack stack, int pass)
+	{
+		return pass == 0 ? this.color  : 99999999;
 	}
 }

@@ -32,6 +32,7 @@ public class NauseaEffect extends Potion {
 	
 	public NauseaEffect(int potionID, boolean bad, int potionColor) {
 		super(potionID, null, bad, potionColor);
+		this.potionID = potionID;
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -30,6 +30,7 @@ public class NauseaProtectEffect extends Potion {
 	public NauseaProtectEffect(ResourceLocation location, boolean badEffect, int potionColor)
 	{
 		super(location, badEffect, potionColor);
+		this.potionID = this.field_76415_H;
 	}
 	
 	/**

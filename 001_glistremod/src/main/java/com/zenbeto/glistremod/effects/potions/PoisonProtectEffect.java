@@ -30,6 +30,7 @@ public class PoisonProtectEffect extends Potion {
 	public PoisonProtectEffect(ResourceLocation location, boolean badEffect, int potionColor)
 	{
 		super(location, badEffect, potionColor);
+		this.potionID = this.field_76415_H;
 	}
 	
 	/**

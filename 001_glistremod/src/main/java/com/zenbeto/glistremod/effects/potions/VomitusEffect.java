@@ -33,6 +33,7 @@ public class VomitusEffect extends Potion {
 	public VomitusEffect(ResourceLocation location, boolean badEffect, int potionColor)
 	{
 		super(location, badEffect, potionColor);
+		this.potionID = this.field_76415_H;
 	}
 	
 	/**

@@ -2,14 +2,15 @@ package com.zenbeto.glistremod.entities.wolf;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class BlackRenderWolf extends RenderLiving
 {
-	public BlackRenderWolf(ModelBase par1ModelBase, float parShadowSize) 
+	public BlackRenderWolf(RenderManager renderManager, ModelBase par1ModelBase, float parShadowSize) 
 	{
-		super(par1ModelBase, parShadowSize);
+		super(renderManager, par1ModelBase, parShadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -1,0 +1,7 @@
+package com.zenbeto.glistremod.tileentity;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityZenbetoChest extends TileEntityChest
+{
+}

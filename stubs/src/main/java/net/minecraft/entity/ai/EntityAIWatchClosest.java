@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.9: an AI task, kept and not run
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<?> watchTargetClass, float maxDistance) {
+	}
+}
