@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class EntityAITasks {
@@ -9,5 +10,5 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(task); }
 
-	public void func_85156_a(EntityAIBase task) { field_75782_a.remove(task); }
+	public void func_85156_a(EntityAIBase task) { field_75782_a.removeAll(Collections.singleton(task)); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.8.9: a thrown entity; it flies straight by its motion with gravity and impacts
-// the nearest entity other than its thrower that a step crosses, or a block that is not air
+// the nearest living entity other than its thrower that a step crosses, else a block that is not air
+// at one of the step's quarter-block points
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -61,8 +62,12 @@ public abstract class EntityThrowable extends Entity {
 				hit.field_72307_f = crossed.field_72307_f;
 			}
 		}
-		if (hit == null && field_70170_p.func_180495_p(new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c)).func_177230_c() != Blocks.field_150350_a) {
-			hit = new MovingObjectPosition(to);
+		int samples = (int) Math.ceil(MathHelper.func_76133_a(from.func_72436_e(to)) * 4.0D);
+		for (int i = 1; hit == null && i <= samples; i++) {
+			Vec3 at = from.func_72441_c(field_70159_w * i / samples, field_70181_x * i / samples, field_70179_y * i / samples);
+			if (field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_177230_c() != Blocks.field_150350_a) {
+				hit = new MovingObjectPosition(at);
+			}
 		}
 		if (hit != null) func_70184_a(hit);
 		func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
