@@ -58,12 +58,6 @@ public abstract class Entity {
 		boundingBox = new AxisAlignedBB(x - half, y, z - half, x + half, y + field_70131_O, z + half);
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-		func_70107_b(x, y, z);
-	}
-
 	protected void func_70105_a(float width, float height) {
 		field_70130_N = width;
 		field_70131_O = height;

@@ -58,8 +58,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() { return field_77701_a; }
-
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }

@@ -5,7 +5,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -88,16 +87,6 @@ public class World implements IBlockAccess {
 		List<Entity> found = func_72872_a(Entity.class, box);
 		found.remove(except);
 		return found;
-	}
-
-	/** One tick of every entity; dead ones leave the world. */
-	public void func_72939_s() {
-		for (Entity entity : new ArrayList<Entity>(field_72996_f)) {
-			if (!entity.field_70128_L) entity.func_70071_h_();
-		}
-		for (Iterator<Entity> it = field_72996_f.iterator(); it.hasNext();) {
-			if (it.next().field_70128_L) it.remove();
-		}
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

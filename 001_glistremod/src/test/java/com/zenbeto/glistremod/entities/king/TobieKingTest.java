@@ -146,10 +146,15 @@ public class TobieKingTest extends GameTest
 		assertEquals(Integer.valueOf(1009), world.auxEffects.get(0));
 		assertEquals(king.field_70131_O / 2.0F + 4.0D, spawned(EntityLargeFireball.class).get(0).field_70163_u, 0.0001D);
 		
+		king.setSkeletonType(1);
+		king.func_82196_d(target(0, 5), 1.0F);
+		assertTrue(spawned(EntityBlasterBolt.class).get(1).func_70027_ad());
+		
+		king.setSkeletonType(0);
 		king.func_70694_bm().func_77966_a(Enchantment.field_77345_t, 2);
 		king.func_70694_bm().func_77966_a(Enchantment.field_77343_v, 1);
 		king.func_82196_d(target(0, 5), 1.0F);
-		bolt = spawned(EntityBlasterBolt.class).get(1);
+		bolt = spawned(EntityBlasterBolt.class).get(2);
 		assertEquals(2.0D + 2 * 0.11F + 1.5D, bolt.getDamage(), 0.0001D);
 		assertTrue(bolt.func_70027_ad());
 	}
