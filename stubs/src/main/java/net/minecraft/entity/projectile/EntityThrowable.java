@@ -53,15 +53,17 @@ public abstract class EntityThrowable extends Entity {
 		super.func_70071_h_();
 		Vec3 from = new Vec3(field_70165_t, field_70163_u, field_70161_v);
 		Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
-		MovingObjectPosition hit = null;
+		Entity nearest = null;
+		double nearestDistance = 0.0D;
 		for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D))) {
 			if (entity == field_70192_c || !(entity instanceof EntityLivingBase) || entity.field_70128_L) continue;
 			MovingObjectPosition crossed = entity.func_174813_aQ().func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
-			if (crossed != null && (hit == null || from.func_72436_e(crossed.field_72307_f) < from.func_72436_e(hit.field_72307_f))) {
-				hit = new MovingObjectPosition(entity);
-				hit.field_72307_f = crossed.field_72307_f;
+			if (crossed != null && (nearest == null || from.func_72436_e(crossed.field_72307_f) < nearestDistance)) {
+				nearest = entity;
+				nearestDistance = from.func_72436_e(crossed.field_72307_f);
 			}
 		}
+		MovingObjectPosition hit = nearest == null ? null : new MovingObjectPosition(nearest);
 		int samples = (int) Math.ceil(MathHelper.func_76133_a(from.func_72436_e(to)) * 4.0D);
 		for (int i = 1; hit == null && i <= samples; i++) {
 			Vec3 at = from.func_72441_c(field_70159_w * i / samples, field_70181_x * i / samples, field_70179_y * i / samples);
