@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.8.9: a world of block states and entities. Sounds, particles, entity states,
-// aux effects and explosions are not played but kept in lists.
+// Stand-in for Minecraft 1.8.9: a world of block states, their tile entities and entities. Sounds, particles,
+// entity states, aux effects and explosions are not played but kept in lists.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,10 +10,12 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumParticleTypes;
@@ -31,6 +33,7 @@ public class World implements IBlockAccess {
 	/** x, y, z and strength of each explosion */
 	public final List<double[]> explosions = new ArrayList<double[]>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 
 	public World(WorldProvider provider, boolean isRemote) {
 		this.field_73011_w = provider;
@@ -46,14 +49,19 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** Flag 1 tells the neighbours. */
+	/** A block that has a tile entity gets a new one; flag 1 tells the neighbours. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		IBlockState old = func_180495_p(pos);
 		if (old == state) return false;
 		states.put(pos, state);
+		Block block = state.func_177230_c();
+		tileEntities.remove(pos);
+		if (block instanceof ITileEntityProvider) tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state)));
 		if (!field_72995_K && (flags & 1) != 0) func_175685_c(pos, old.func_177230_c());
 		return true;
 	}
+
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
 	public void func_175685_c(BlockPos pos, Block changed) {
 		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};

@@ -8,13 +8,29 @@ import com.zenbeto.glistremod.tileentity.TileEntityZenbetoChestGold;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class BlockRegistry
 {
 	public static final Block block_seaweed = new BlockSeaweed();
-	public static final Block zenbeto_chest = new BlockChest(0);
-	public static final Block zenbeto_chest_gold = new BlockChest(0);
+	public static final Block zenbeto_chest = new BlockChest(0)
+	{
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta)
+		{
+			return new TileEntityZenbetoChest();
+		}
+	};
+	public static final Block zenbeto_chest_gold = new BlockChest(0)
+	{
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta)
+		{
+			return new TileEntityZenbetoChestGold();
+		}
+	};
 	
 	public static void register()
 	{

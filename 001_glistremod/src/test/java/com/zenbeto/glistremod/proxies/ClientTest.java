@@ -36,6 +36,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
@@ -70,8 +71,13 @@ public class ClientTest extends GameTest
 	}
 	
 	@Test
-	public void chestItemsAreDrawnAsTheirChests()
+	public void chestsHoldTheirTileEntitiesAndTheirItemsAreDrawnAsThem()
 	{
+		world.func_175656_a(new BlockPos(0, 0, 0), BlockRegistry.zenbeto_chest.func_176223_P());
+		world.func_175656_a(new BlockPos(1, 0, 0), BlockRegistry.zenbeto_chest_gold.func_176223_P());
+		assertSame(TileEntityZenbetoChest.class, world.func_175625_s(new BlockPos(0, 0, 0)).getClass());
+		assertSame(TileEntityZenbetoChestGold.class, world.func_175625_s(new BlockPos(1, 0, 0)).getClass());
+		
 		assertTrue(TileEntityItemStackRenderer.field_147719_a instanceof ZenbetoChestGoldInventoryRenderer);
 		assertSame(TileEntityZenbetoChestGold.class, renderedForItem(Item.func_150898_a(BlockRegistry.zenbeto_chest_gold)).getClass());
 		assertSame(TileEntityZenbetoChest.class, renderedForItem(Item.func_150898_a(BlockRegistry.zenbeto_chest)).getClass());

@@ -51,28 +51,36 @@ public abstract class EntityThrowable extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		Vec3 from = new Vec3(field_70165_t, field_70163_u, field_70161_v);
-		Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
+		double x = field_70165_t + field_70159_w, y = field_70163_u + field_70181_x, z = field_70161_v + field_70179_y;
+		MovingObjectPosition hit = hit(this, field_70192_c);
+		if (hit != null) func_70184_a(hit);
+		func_70107_b(x, y, z);
+		field_70181_x -= func_70185_h();
+	}
+
+	/** What the projectile's next step hits first; the stand-in's, for the arrow too. */
+	static MovingObjectPosition hit(Entity projectile, Entity shooter) {
+		Vec3 from = new Vec3(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);
+		double dx = projectile.field_70159_w, dy = projectile.field_70181_x, dz = projectile.field_70179_y;
+		Vec3 to = from.func_72441_c(dx, dy, dz);
 		Entity nearest = null;
 		double nearestDistance = 0.0D;
-		for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D))) {
-			if (entity == field_70192_c || !(entity instanceof EntityLivingBase) || entity.field_70128_L) continue;
+		for (Entity entity : projectile.field_70170_p.func_72839_b(projectile, projectile.func_174813_aQ().func_72321_a(dx, dy, dz).func_72314_b(1.0D, 1.0D, 1.0D))) {
+			if (entity == shooter || !(entity instanceof EntityLivingBase) || entity.field_70128_L) continue;
 			MovingObjectPosition crossed = entity.func_174813_aQ().func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
 			if (crossed != null && (nearest == null || from.func_72436_e(crossed.field_72307_f) < nearestDistance)) {
 				nearest = entity;
 				nearestDistance = from.func_72436_e(crossed.field_72307_f);
 			}
 		}
-		MovingObjectPosition hit = nearest == null ? null : new MovingObjectPosition(nearest);
+		if (nearest != null) return new MovingObjectPosition(nearest);
 		int samples = (int) Math.ceil(MathHelper.func_76133_a(from.func_72436_e(to)) * 4.0D);
-		for (int i = 1; hit == null && i <= samples; i++) {
-			Vec3 at = from.func_72441_c(field_70159_w * i / samples, field_70181_x * i / samples, field_70179_y * i / samples);
-			if (field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_177230_c() != Blocks.field_150350_a) {
-				hit = new MovingObjectPosition(at);
+		for (int i = 1; i <= samples; i++) {
+			Vec3 at = from.func_72441_c(dx * i / samples, dy * i / samples, dz * i / samples);
+			if (projectile.field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_177230_c() != Blocks.field_150350_a) {
+				return new MovingObjectPosition(at);
 			}
 		}
-		if (hit != null) func_70184_a(hit);
-		func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
-		field_70181_x -= func_70185_h();
+		return null;
 	}
 }

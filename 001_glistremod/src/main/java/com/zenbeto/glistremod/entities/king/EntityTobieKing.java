@@ -323,16 +323,16 @@ public void func_82196_d(EntityLivingBase entity, float distance)
 	EntityBlasterBolt entityblasterbolt = new EntityBlasterBolt(this.field_70170_p, this, entity, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
     int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
     int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
-    entityblasterbolt.setDamage((double)(distance * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
+    entityblasterbolt.func_70239_b((double)(distance * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
 
     if (i > 0)
     {
-    	entityblasterbolt.setDamage(entityblasterbolt.getDamage() + (double)i * 0.5D + 0.5D);
+    	entityblasterbolt.func_70239_b(entityblasterbolt.func_70242_d() + (double)i * 0.5D + 0.5D);
     }
 
     if (j > 0)
     {
-    	entityblasterbolt.setKnockbackStrength(j);
+    	entityblasterbolt.func_70240_a(j);
     }
 
     if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, this.func_70694_bm()) > 0 || this.getSkeletonType() == 1)

@@ -2,11 +2,12 @@ package com.zenbeto.glistremod.projectiles.blaster;
 
 import com.zenbeto.glistremod.reference.Reference;
 
-import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderArrow;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.util.ResourceLocation;
 
-public class RendreBlast extends Render<EntityBlasterBolt>
+public class RendreBlast extends RenderArrow
 {
 	private static final ResourceLocation texture = new ResourceLocation(Reference.MOD_ID + ":textures/entities/blaster_bolt.png");
 	
@@ -16,7 +17,7 @@ public class RendreBlast extends Render<EntityBlasterBolt>
 	}
 	
 	@Override
-	protected ResourceLocation func_110775_a(EntityBlasterBolt entity)
+	protected ResourceLocation func_110775_a(EntityArrow entity)
 	{
 		return texture;
 	}

@@ -6,6 +6,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -41,24 +42,27 @@ public class MessageExtendedReachAttack implements IMessage
 	public static class Handler implements IMessageHandler<MessageExtendedReachAttack, IMessage>
 	{
 		/**
-		 * The player attacks the entity with the held item, when that item reaches it.
+		 * On the server's thread, the player attacks the entity with the held item, when that item reaches it.
 		 */
 		@Override
 		public IMessage onMessage(MessageExtendedReachAttack message, MessageContext ctx)
 		{
 			EntityPlayer player = ZenbetoMod.proxy.getPlayerEntityFromContext(ctx);
-			Entity target = player.field_70170_p.func_73045_a(message.entityId);
-			ItemStack held = player.func_70694_bm();
-			
-			if (target != null && held != null && held.func_77973_b() instanceof IExtendedReach)
+			FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() ->
 			{
-				float reach = ((IExtendedReach)held.func_77973_b()).getReach();
+				Entity target = player.field_70170_p.func_73045_a(message.entityId);
+				ItemStack held = player.func_70694_bm();
 				
-				if (player.func_70068_e(target) < reach * reach)
+				if (target != null && held != null && held.func_77973_b() instanceof IExtendedReach)
 				{
-					player.func_71059_n(target);
+					float reach = ((IExtendedReach)held.func_77973_b()).getReach();
+					
+					if (player.func_70068_e(target) < reach * reach)
+					{
+						player.func_71059_n(target);
+					}
 				}
-			}
+			});
 			return null;
 		}
 	}

@@ -140,7 +140,7 @@ public class TobieKingTest extends GameTest
 		king.field_70146_Z = fixed(0);
 		king.func_82196_d(target(0, 5), 1.0F);
 		EntityBlasterBolt bolt = spawned(EntityBlasterBolt.class).get(0);
-		assertEquals(2.0D + 2 * 0.11F, bolt.getDamage(), 0.0001D);
+		assertEquals(2.0D + 2 * 0.11F, bolt.func_70242_d(), 0.0001D);
 		assertFalse(bolt.func_70027_ad());
 		assertTrue(world.sounds.contains("glistremod:laser_blaster"));
 		assertEquals(Integer.valueOf(1009), world.auxEffects.get(0));
@@ -155,32 +155,34 @@ public class TobieKingTest extends GameTest
 		king.func_70694_bm().func_77966_a(Enchantment.field_77343_v, 1);
 		king.func_82196_d(target(0, 5), 1.0F);
 		bolt = spawned(EntityBlasterBolt.class).get(2);
-		assertEquals(2.0D + 2 * 0.11F + 1.5D, bolt.getDamage(), 0.0001D);
+		assertEquals(2.0D + 2 * 0.11F + 1.5D, bolt.func_70242_d(), 0.0001D);
 		assertTrue(bolt.func_70027_ad());
 	}
 	
 	@Test
-	public void theBoltHurtsPushesAndBurnsWhatItHitsAndDiesOnABlock()
+	public void theBoltHurtsPushesAndBurnsWhatItHitsAndStopsOnABlock()
 	{
 		EntityLivingBase target = target(0, 6);
 		king.func_70694_bm().func_77966_a(Enchantment.field_77344_u, 1);
 		king.func_82196_d(target, 1.0F);
 		EntityBlasterBolt bolt = spawned(EntityBlasterBolt.class).get(0);
-		bolt.setDamage(5.0D);
+		bolt.func_70239_b(5.0D);
 		bolt.func_70015_d(1);
 		while (!bolt.field_70128_L)
 		{
 			bolt.func_70071_h_();
 		}
-		assertEquals(95.0F, target.func_110143_aJ(), 0.0F);
+		// the arrow's speed, a little over 1.6, times 5, rounded up
+		assertEquals(91.0F, target.func_110143_aJ(), 0.0F);
 		assertSame(king, target.func_70643_av());
 		assertTrue(target.field_70179_y > 0.5D);
 		assertTrue(target.func_70027_ad());
 		
 		world.func_175656_a(new BlockPos(0, 2, -3), Blocks.field_150348_b.func_176223_P());
 		bolt = new EntityBlasterBolt(world, king, target(0, -6), 1.6F, 0.0F);
-		tick(bolt, 2);
-		assertTrue(bolt.field_70128_L);
+		tick(bolt, 10);
+		assertFalse(bolt.field_70128_L);
+		assertEquals(-2.5D, bolt.field_70161_v, 0.5D);
 		assertEquals(100.0F, spawned(EntityTobieSkel.class).get(1).func_110143_aJ(), 0.0F);
 	}
 	

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: an entity renderer; rendering binds the entity's texture
+// Stand-in for Minecraft 1.8.9: an entity renderer; rendering draws nothing here, and binds no texture
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -13,7 +13,12 @@ public abstract class Render<T extends Entity> {
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {
+	/** Binds the entity's texture. */
+	protected boolean func_180548_c(T entity) {
 		field_76990_c.field_78724_e.func_110577_a(func_110775_a(entity));
+		return true;
+	}
+
+	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {
 	}
 }
