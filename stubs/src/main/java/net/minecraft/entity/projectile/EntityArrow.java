@@ -33,10 +33,7 @@ public class EntityArrow extends Entity {
 
 	/** Motion along the direction at the velocity; the stand-in adds no inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
-		field_70159_w = x / length * velocity;
-		field_70181_x = y / length * velocity;
-		field_70179_y = z / length * velocity;
+		EntityThrowable.aim(this, x, y, z, velocity);
 	}
 
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
@@ -62,7 +59,8 @@ public class EntityArrow extends Entity {
 			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, field_70250_c), (float) Math.ceil(speed * field_70255_ao));
 			double horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
 			if (field_70256_ap > 0 && horizontal > 0.0D) {
-				hit.field_72308_g.func_70024_g(field_70159_w * field_70256_ap * 0.6D / horizontal, 0.1D, field_70179_y * field_70256_ap * 0.6D / horizontal);
+				double push = field_70256_ap * 0.6D / horizontal;
+				hit.field_72308_g.func_70024_g(field_70159_w * push, 0.1D, field_70179_y * push);
 			}
 			if (func_70027_ad()) hit.field_72308_g.func_70015_d(5);
 			func_70106_y();

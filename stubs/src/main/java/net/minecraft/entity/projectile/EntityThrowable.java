@@ -36,10 +36,15 @@ public abstract class EntityThrowable extends Entity {
 
 	/** Motion along the direction at the velocity; the stand-in adds no inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		aim(this, x, y, z, velocity);
+	}
+
+	/** Sets the projectile's motion along the direction at the velocity; the stand-in's, for the arrow too. */
+	static void aim(Entity projectile, double x, double y, double z, float velocity) {
 		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
-		field_70159_w = x / length * velocity;
-		field_70181_x = y / length * velocity;
-		field_70179_y = z / length * velocity;
+		projectile.field_70159_w = x / length * velocity;
+		projectile.field_70181_x = y / length * velocity;
+		projectile.field_70179_y = z / length * velocity;
 	}
 
 	public EntityLivingBase func_85052_h() { return field_70192_c; }
