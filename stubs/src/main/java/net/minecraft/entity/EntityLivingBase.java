@@ -24,6 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final ItemStack[] equipment = new ItemStack[5];
 	private EntityLivingBase field_70755_b;
 	private float health;
+	public int field_70725_aQ;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -95,14 +96,20 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	/** A tick: the potion effects act and run down, then the living update. */
+	/** A tick: at zero health the death counts up, the potion effects act and run down, then the living update. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (health <= 0.0F) func_70609_aI();
 		for (PotionEffect effect : new ArrayList<PotionEffect>(field_70713_bf.values())) {
 			if (!effect.func_76455_a(this)) field_70713_bf.remove(effect.func_76456_a());
 		}
 		func_70636_d();
+	}
+
+	/** Dead after twenty ticks. */
+	protected void func_70609_aI() {
+		if (++field_70725_aQ == 20) func_70106_y();
 	}
 
 	public void func_70636_d() {

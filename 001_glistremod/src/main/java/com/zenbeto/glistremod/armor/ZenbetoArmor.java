@@ -49,7 +49,7 @@ public class ZenbetoArmor extends ItemArmor
     	}
     	if(armor.func_77973_b() == ItemRegistry.zenbeto_boots_1){
 
-    		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1000, -1));
+    		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1000, 0));
     	}
     }
 }

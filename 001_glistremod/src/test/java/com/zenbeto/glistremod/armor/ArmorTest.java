@@ -68,6 +68,8 @@ public class ArmorTest extends GameTest
 		assertEquals(1000, duration(Potion.field_76439_r));
 		assertEquals(1000, duration(Potion.field_76427_o));
 		assertEquals(1000, duration(Potion.field_76424_c));
+		// speed I: at an amplifier of -1 its modifier is nothing
+		assertEquals(0, player.func_70660_b(Potion.field_76424_c).func_76458_c());
 	}
 	
 	@Test

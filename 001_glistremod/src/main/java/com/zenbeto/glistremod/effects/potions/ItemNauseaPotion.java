@@ -42,12 +42,12 @@ public class ItemNauseaPotion extends Item {
 		
 		if (player.func_70660_b(ItemRegistry.nausea_protect_potion) != null && player.func_70660_b(ItemRegistry.nausea_protect_potion).func_76459_b() > 0)
 		{
-			player.func_70690_d(new PotionEffect(null));
+			// nausea protection active: drinking has no effect
 		}
 		else if (player.func_70660_b(ItemRegistry.poison_protect_potion) != null && player.func_70660_b(ItemRegistry.poison_protect_potion).func_76459_b() > 0)
 		{
 			player.func_82170_o(ItemRegistry.poison_protect_potion.field_76415_H);
-			player.func_70690_d(new PotionEffect(null));
+			// the poison protection is used up instead
 		}
 		else
 		{
@@ -96,8 +96,6 @@ public class ItemNauseaPotion extends Item {
 		else
 		{
 			player.func_71008_a(itemStack, this.func_77626_a(itemStack));
-			
-			player.func_70690_d(new PotionEffect(ItemRegistry.vomitus_potion.field_76415_H, 300 , 0, true, true));
 		}
 		
 		return itemStack;

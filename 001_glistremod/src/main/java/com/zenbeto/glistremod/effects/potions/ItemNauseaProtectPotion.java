@@ -82,14 +82,6 @@ public class ItemNauseaProtectPotion extends Item {
 	{
 		player.func_71008_a(itemStack, this.func_77626_a(itemStack));
 		
-		if (player.func_70660_b(ItemRegistry.vomitus_potion) != null && player.func_70660_b(ItemRegistry.vomitus_potion).func_76459_b() > 0)
-		{
-			player.func_82170_o(ItemRegistry.vomitus_potion.field_76415_H);
-		}
-		
-		player.func_82170_o(Potion.field_76431_k.field_76415_H);
-		player.func_70690_d(new PotionEffect(ItemRegistry.nausea_protect_potion.field_76415_H, 100 , 0, false, true));
-		
 		return itemStack;
 	}
 	

@@ -77,9 +77,6 @@ public class ItemPoisonProtectPotion extends Item {
 	{
 		player.func_71008_a(itemStack, this.func_77626_a(itemStack));
 		
-		player.func_82170_o(Potion.field_76436_u.field_76415_H);
-		player.func_70690_d(new PotionEffect(ItemRegistry.poison_protect_potion.field_76415_H, 3000 , 0, true, true));
-		
 		return itemStack;
 	}
 	

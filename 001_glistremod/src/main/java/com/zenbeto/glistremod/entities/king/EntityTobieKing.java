@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -371,7 +370,13 @@ public void func_70636_d()
 	else if (this.func_110143_aJ() == 0F)
 	{
 		this.func_85030_a("glistremod:sceptre_1", 1.2F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText((EnumChatFormatting.DARK_RED + "You have AWAKENED TOBIE QUEEN ELIZABETH!")));
+		if (!this.field_70170_p.field_72995_K && this.field_70725_aQ == 1)
+		{
+			for (EntityPlayer entityplayer : this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(155.0D, 75.0D, 155.0D)))
+			{
+				entityplayer.func_145747_a(new ChatComponentText((EnumChatFormatting.DARK_RED + "You have AWAKENED TOBIE QUEEN ELIZABETH!")));
+			}
+		}
         this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (double)((this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), this.field_70163_u + (double)(this.field_70146_Z.nextDouble() * (double)this.field_70131_O), this.field_70161_v + (double)((this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), 1.0D, 0.0D, 0.0D, new int[0]);
 	}
 	super.func_70636_d();
@@ -474,6 +479,6 @@ public double func_70033_W()
 
 public ItemStack func_70694_bm()
 {
-    return defaultHeldItem;
+    return this.func_71124_b(0) != null ? this.func_71124_b(0) : defaultHeldItem;
 }
 }

@@ -30,7 +30,7 @@ public class PotionsTest extends GameTest
 		rightClick();
 		assertSame(stack, player.func_71011_bu());
 		assertEquals(32, player.func_71052_bv());
-		assertEquals(300, duration(ItemRegistry.vomitus_potion));
+		assertEquals(0, duration(ItemRegistry.vomitus_potion));
 		
 		tick(player, 31);
 		assertSame(stack, player.func_70694_bm());
@@ -85,12 +85,12 @@ public class PotionsTest extends GameTest
 		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 600));
 		hold(ItemRegistry.nausea_protect, 1);
 		rightClick();
-		assertEquals(0, duration(ItemRegistry.vomitus_potion));
-		assertEquals(0, duration(Potion.field_76431_k));
-		assertEquals(100, duration(ItemRegistry.nausea_protect_potion));
+		assertEquals(0, duration(ItemRegistry.nausea_protect_potion));
 		
 		tick(player, 32);
 		assertSame(Items.field_151069_bo, player.func_70694_bm().func_77973_b());
+		assertEquals(0, duration(ItemRegistry.vomitus_potion));
+		assertEquals(0, duration(Potion.field_76431_k));
 		assertEquals(99, duration(ItemRegistry.nausea_protect_potion));
 	}
 	
@@ -100,10 +100,30 @@ public class PotionsTest extends GameTest
 		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 600));
 		hold(ItemRegistry.poison_protect, 1);
 		rightClick();
-		assertEquals(0, duration(Potion.field_76436_u));
-		assertEquals(3000, duration(ItemRegistry.poison_protect_potion));
+		assertEquals(600, duration(Potion.field_76436_u));
+		assertEquals(0, duration(ItemRegistry.poison_protect_potion));
 		tick(player, 32);
+		assertEquals(0, duration(Potion.field_76436_u));
 		assertEquals(2999, duration(ItemRegistry.poison_protect_potion));
+	}
+	
+	@Test
+	public void aProtectionGainedWhileVomitusIsDrunkKeepsItAway()
+	{
+		hold(ItemRegistry.vomitus, 1);
+		rightClick();
+		player.func_70690_d(new PotionEffect(ItemRegistry.nausea_protect_potion.field_76415_H, 100));
+		tick(player, 32);
+		assertSame(Items.field_151069_bo, player.func_70694_bm().func_77973_b());
+		assertEquals(0, duration(ItemRegistry.vomitus_potion));
+		
+		player.func_82170_o(ItemRegistry.nausea_protect_potion.field_76415_H);
+		hold(ItemRegistry.vomitus, 1);
+		rightClick();
+		player.func_70690_d(new PotionEffect(ItemRegistry.poison_protect_potion.field_76415_H, 100));
+		tick(player, 32);
+		assertEquals(0, duration(ItemRegistry.vomitus_potion));
+		assertEquals(0, duration(ItemRegistry.poison_protect_potion));
 	}
 	
 	@Test

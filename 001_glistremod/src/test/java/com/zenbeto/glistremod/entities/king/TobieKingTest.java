@@ -18,7 +18,6 @@ import com.zenbeto.glistremod.init.ItemRegistry;
 import com.zenbeto.glistremod.init.ZenbetoEntityRegistry;
 import com.zenbeto.glistremod.projectiles.blaster.EntityBlasterBolt;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -84,6 +83,7 @@ public class TobieKingTest extends GameTest
 		king.func_180482_a(new DifficultyInstance(0.0F), null);
 		assertEquals(0, king.getSkeletonType());
 		assertSame(ItemRegistry.sceptre_1, king.func_71124_b(0).func_77973_b());
+		assertSame(king.func_71124_b(0), king.func_70694_bm());
 		List<EntityAIBase> tasks = king.field_70714_bg.field_75782_a;
 		assertEquals(1, count(tasks, EntityAIArrowAttack.class));
 		assertEquals(2, count(tasks, EntityAIAttackOnCollide.class));
@@ -101,7 +101,8 @@ public class TobieKingTest extends GameTest
 		assertEquals(2.34F, netherKing.field_70131_O, 0.0F);
 		assertSame(ItemRegistry.tobie_gun_1, netherKing.func_71124_b(0).func_77973_b());
 		assertEquals(1.0D, netherKing.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
-		assertEquals(1, count(netherKing.field_70714_bg.field_75782_a, EntityAIArrowAttack.class));
+		assertSame(netherKing.func_71124_b(0), netherKing.func_70694_bm());
+		assertEquals(0, count(netherKing.field_70714_bg.field_75782_a, EntityAIArrowAttack.class));
 		
 		EntityTobieKing oneInFive = new EntityTobieKing(nether);
 		oneInFive.field_70146_Z = fixed(0);
@@ -256,9 +257,9 @@ public class TobieKingTest extends GameTest
 		assertTrue(world.sounds.contains("mob.blaze.hit"));
 		assertSame(EnumParticleTypes.PORTAL, world.particles.get(0));
 		
-		Minecraft.func_71410_x().field_71439_g = player;
 		king.func_70606_j(0.0F);
-		tick(king, 1);
+		tick(king, 3);
+		assertEquals(1, player.chat.size());
 		assertTrue(player.chat.get(0).func_150260_c().contains("AWAKENED TOBIE QUEEN"));
 	}
 }

@@ -61,12 +61,12 @@ public class ItemNauseaPotion extends Item
 
         if (par3EntityPlayer.func_70660_b(ItemRegistry.nauseaProtectPotion) != null && par3EntityPlayer.func_70660_b(ItemRegistry.nauseaProtectPotion).func_76459_b() > 0)
         {
-            par3EntityPlayer.func_70690_d(new PotionEffect((PotionEffect)null));
+            // Protected from nausea: nothing happens
         }
         else if (par3EntityPlayer.func_70660_b(ItemRegistry.poisonProtectPotion) != null && par3EntityPlayer.func_70660_b(ItemRegistry.poisonProtectPotion).func_76459_b() > 0)
         {
             par3EntityPlayer.func_82170_o(ItemRegistry.poisonProtectPotion.field_76415_H);
-            par3EntityPlayer.func_70690_d(new PotionEffect((PotionEffect)null));
+            // The poison protection is used up instead
         }
         else
         {
@@ -121,8 +121,6 @@ public class ItemNauseaPotion extends Item
         else
         {
             par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-
-            par3EntityPlayer.func_70690_d(new PotionEffect(ItemRegistry.vomitusPotion.field_76415_H, 300, 0, true));
         }
 
         return par1ItemStack;

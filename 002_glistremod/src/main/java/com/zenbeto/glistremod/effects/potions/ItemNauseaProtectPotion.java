@@ -107,12 +107,6 @@ public class ItemNauseaProtectPotion extends Item
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-        if (par3EntityPlayer.func_70660_b(ItemRegistry.vomitusPotion) != null && par3EntityPlayer.func_70660_b(ItemRegistry.vomitusPotion).func_76459_b() > 0)
-        {
-            par3EntityPlayer.func_82170_o(ItemRegistry.vomitusPotion.field_76415_H);
-        }
-        par3EntityPlayer.func_82170_o(Potion.field_76431_k.field_76415_H);
-        par3EntityPlayer.func_70690_d(new PotionEffect(ItemRegistry.nauseaProtectPotion.field_76415_H, 100, 0, false));
 
         return par1ItemStack;
     }

@@ -42,6 +42,7 @@ public class NauseaEffect extends Potion
     public NauseaEffect(int potionId, boolean badEffect, int vomitusColor)
     {
         super(potionId, badEffect, vomitusColor);
+        this.potionID = potionId;
     }
 
     /**

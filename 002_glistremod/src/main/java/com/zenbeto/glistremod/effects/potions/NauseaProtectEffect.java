@@ -39,6 +39,7 @@ public class NauseaProtectEffect extends Potion
     public NauseaProtectEffect(int potionId, boolean badEffect, int vomitusColor)
     {
         super(potionId, badEffect, vomitusColor);
+        this.potionID = potionId;
     }
 
     /**

@@ -39,6 +39,7 @@ public class PoisonProtectEffect extends Potion
     public PoisonProtectEffect(int potionId, boolean badEffect, int vomitusColor)
     {
         super(potionId, badEffect, vomitusColor);
+        this.potionID = potionId;
     }
 
     /**
