@@ -165,7 +165,7 @@ public boolean func_70652_k(Entity targetEntity)
     {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
-        boolean flag = targetEntity.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+        boolean flag = targetEntity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
         if (flag)
         {
@@ -249,7 +249,7 @@ public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLiv
 {
     entitylivingdata = super.func_180482_a(difficulty, entitylivingdata);
 
-    if ((Object)this.field_70170_p.field_73011_w instanceof WorldProviderHell && this.func_70681_au().nextInt(5) > 0)
+    if (this.field_70170_p.field_73011_w instanceof WorldProviderHell && this.func_70681_au().nextInt(5) > 0)
     {
         this.field_70714_bg.func_75776_a(2, this.aiAttackOnCollide);
         this.setSkeletonType(1);
@@ -287,14 +287,14 @@ public void enchantEquipment()
 
     if (this.func_70694_bm() != null && this.field_70146_Z.nextFloat() < 0.25F * f)
     {
-        EnchantmentHelper.func_77504_a(this.field_70146_Z, this.func_70694_bm(), (int)(5.0F + f * (float)this.field_70146_Z.nextInt(18)));
+        EnchantmentHelper.func_77504_a(this.field_70146_Z, this.func_70694_bm(), (int)(5.0F + f * this.field_70146_Z.nextInt(18)));
     }
 
     ItemStack itemstack = this.func_70694_bm();
 
     if (itemstack != null && this.field_70146_Z.nextFloat() < 0.5F * f)
     {
-        EnchantmentHelper.func_77504_a(this.field_70146_Z, itemstack, (int)(5.0F + f * (float)this.field_70146_Z.nextInt(18)));
+        EnchantmentHelper.func_77504_a(this.field_70146_Z, itemstack, (int)(5.0F + f * this.field_70146_Z.nextInt(18)));
     }
 }
 
@@ -319,14 +319,14 @@ public void setCombatTask()
  */
 public void func_82196_d(EntityLivingBase entity, float distance)
 {
-	EntityBlasterBolt entityblasterbolt = new EntityBlasterBolt(this.field_70170_p, this, entity, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+	EntityBlasterBolt entityblasterbolt = new EntityBlasterBolt(this.field_70170_p, this, entity, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
     int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
     int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
-    entityblasterbolt.func_70239_b((double)(distance * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
+    entityblasterbolt.func_70239_b(distance * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F);
 
     if (i > 0)
     {
-    	entityblasterbolt.func_70239_b(entityblasterbolt.func_70242_d() + (double)i * 0.5D + 0.5D);
+    	entityblasterbolt.func_70239_b(entityblasterbolt.func_70242_d() + i * 0.5D + 0.5D);
     }
 
     if (j > 0)
@@ -344,16 +344,16 @@ public void func_82196_d(EntityLivingBase entity, float distance)
     //END Sceptre -------------------------------------------------------------------------
     
     double d0 = entity.field_70165_t - this.field_70165_t;
-    double d1 = entity.func_174813_aQ().field_72338_b + (double)(entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+    double d1 = entity.func_174813_aQ().field_72338_b + entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
     double d2 = entity.field_70161_v - this.field_70161_v;
     float f1 = MathHelper.func_76129_c(distance) * 0.5F;
     BlockPos pos =  new BlockPos((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
-    this.field_70170_p.func_180498_a((EntityPlayer)null, 1009, pos, 0);
+    this.field_70170_p.func_180498_a(null, 1009, pos, 0);
 
     for (int k = 0; k < 1; ++k)
     {
-    	EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
-    	entitylargefireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 4.0D;
+    	EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian() * f1);
+    	entitylargefireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 4.0D;
         this.func_85030_a("mob.blaze.hit", 1.2F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entitylargefireball);
     }
@@ -365,7 +365,7 @@ public void func_70636_d()
 	if(this.func_110143_aJ() < this.func_110138_aP() && this.field_70173_aa % 400==0)
 	{
 		this.func_85030_a("mob.blaze.hit", 1.2F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (double)((this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), this.field_70163_u + (double)(this.field_70146_Z.nextDouble() * (double)this.field_70131_O), this.field_70161_v + (double)((this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), 1.0D, 0.0D, 0.0D, new int[0]);
+		this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 1.0D, 0.0D, 0.0D, new int[0]);
 	}
 	else if (this.func_110143_aJ() == 0F)
 	{
@@ -377,7 +377,7 @@ public void func_70636_d()
 				entityplayer.func_145747_a(new ChatComponentText((EnumChatFormatting.DARK_RED + "You have AWAKENED TOBIE QUEEN ELIZABETH!")));
 			}
 		}
-        this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (double)((this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), this.field_70163_u + (double)(this.field_70146_Z.nextDouble() * (double)this.field_70131_O), this.field_70161_v + (double)((this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), 1.0D, 0.0D, 0.0D, new int[0]);
+        this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 1.0D, 0.0D, 0.0D, new int[0]);
 	}
 	super.func_70636_d();
 }
@@ -393,7 +393,7 @@ public void func_70071_h_()
 		      
 		while (i1.hasNext())
 		{
-			EntityPlayer entityplayer = (EntityPlayer)i1.next();
+			EntityPlayer entityplayer = i1.next();
 			double inRange = this.func_70068_e(entityplayer);
 			boolean isInRange = inRange <1600D & inRange >1580D;
 			

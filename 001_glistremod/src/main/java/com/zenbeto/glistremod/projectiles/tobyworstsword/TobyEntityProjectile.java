@@ -46,7 +46,7 @@ public class TobyEntityProjectile extends TobyEntityThrowable
     			damage = 20;
     		}
 
-    		mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)damage);
+    		mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
         }
 
 

@@ -67,7 +67,7 @@ public class TobyEntitySword extends ItemSword implements IExtendedReach
 
     public boolean func_179218_a(ItemStack itemStack, World worldIn, Block block, BlockPos pos, EntityLivingBase entityliving)
     {
-        if ((double)block.func_176195_g(worldIn, pos) != 0.0D)
+        if (block.func_176195_g(worldIn, pos) != 0.0D)
         {
             itemStack.func_77972_a(2, entityliving);
         }
@@ -117,7 +117,7 @@ public class TobyEntitySword extends ItemSword implements IExtendedReach
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
 	}
 }
