@@ -56,14 +56,14 @@ public class EntityTobieKing extends EntityMob implements IBossDisplayData, IRan
     private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 20, 60, 15.0F);
     private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.2D, true);
     private static final ItemStack defaultHeldItem = new ItemStack(ItemRegistry.sceptre_1, 1);
-    public AxisAlignedBB field_70121_D;
+    public AxisAlignedBB boundingBox;
     
 public EntityTobieKing(World world)
 {
 	super(world);
 	this.func_70045_F();
 	this.func_70105_a(1.0F, 4.5F);
-	this.field_70121_D.func_178781_a(1.0D, 1.0D, 1.0D, 1.0D, 1.0D, 1.0D);
+	this.boundingBox.func_178781_a(1.0D, 1.0D, 1.0D, 1.0D, 1.0D, 1.0D);
 	field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.2D, true));
     field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityTobieSkel.class, 1.0D, true));
@@ -86,7 +86,7 @@ public EntityTobieKing(World world)
 
 public AxisAlignedBB func_70114_g(Entity par1Entity)
 {
-    return this.field_70121_D;
+    return this.boundingBox;
 }
 
 /**
@@ -94,7 +94,7 @@ public AxisAlignedBB func_70114_g(Entity par1Entity)
  */
 public AxisAlignedBB func_70046_E()
 {
-    return this.field_70121_D;
+    return this.boundingBox;
 }
 
 @Override
@@ -144,7 +144,7 @@ protected String func_70673_aS()
     return "mob.skeleton.death";
 }
 
-protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_)
+protected void func_145780_a(int x, int y, int z, Block blockIn)
 {
     this.func_85030_a("mob.skeleton.step", 0.15F, 1.0F);
 }
@@ -389,13 +389,13 @@ public void func_70071_h_()
 	if (!this.field_70170_p.field_72995_K || this.field_70173_aa >= 400)
 	{
 		List<EntityPlayer> playerList = field_70170_p.func_72872_a(EntityPlayer.class, func_174813_aQ().func_72314_b(155.0D, 75.0D, 155.0D));
-		Iterator<EntityPlayer> i1 = playerList.iterator();
+		Iterator<EntityPlayer> iterator = playerList.iterator();
 		      
-		while (i1.hasNext())
+		while (iterator.hasNext())
 		{
-			EntityPlayer entityplayer = i1.next();
-			double inRange = this.func_70068_e(entityplayer);
-			boolean isInRange = inRange <1600D & inRange >1580D;
+			EntityPlayer entityplayer = iterator.next();
+			double distanceSq = this.func_70068_e(entityplayer);
+			boolean isInRange = distanceSq <1600D & distanceSq >1580D;
 			
 			if (isInRange && entityplayer.func_70694_bm() != null && entityplayer.func_70694_bm().func_77973_b() == ItemRegistry.mighty_sword)
 			{
@@ -415,12 +415,12 @@ public int getSkeletonType()
     return this.field_70180_af.func_75683_a(13);
 }
 
-public void setSkeletonType(int bones)
+public void setSkeletonType(int type)
 {
-    this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)bones));
-    this.field_70178_ae = bones == 1;
+    this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)type));
+    this.field_70178_ae = type == 1;
 
-    if (bones == 1)
+    if (type == 1)
     {
         this.func_70105_a(0.72F, 2.34F);
     }

@@ -23,16 +23,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class TobyEntitySword extends ItemSword implements IExtendedReach
 {
-    private float field_150934_a;
-    private final Item.ToolMaterial field_150933_b;
+    private float attackDamage;
+    private final Item.ToolMaterial material;
 
     public TobyEntitySword(Item.ToolMaterial parMaterial)
     {
         super(ZenbetoMod.Silvers);
-        this.field_150933_b = parMaterial;
+        this.material = parMaterial;
         this.field_77777_bU = 1;
         this.func_77656_e(parMaterial.func_77997_a());
-        this.field_150934_a = 4.0F + parMaterial.func_78000_c();
+        this.attackDamage = 4.0F + parMaterial.func_78000_c();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class TobyEntitySword extends ItemSword implements IExtendedReach
 
 	public float func_150931_i()
     {
-        return this.field_150933_b.func_78000_c();
+        return this.material.func_78000_c();
     }
 
     /**
@@ -111,13 +111,13 @@ public class TobyEntitySword extends ItemSword implements IExtendedReach
      */
     public int func_77619_b()
     {
-        return this.field_150933_b.func_77995_e();
+        return this.material.func_77995_e();
     }
 	@SuppressWarnings("unchecked")
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
         return multimap;
 	}
 }

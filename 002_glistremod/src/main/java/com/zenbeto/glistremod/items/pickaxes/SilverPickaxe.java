@@ -21,7 +21,7 @@ public class SilverPickaxe extends ItemPickaxe
 
 	// Adds no entries to the creative tab list
 	@Override
-	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List list) {
+	public void func_150895_a(Item itemIn, CreativeTabs tab, List list) {
 
 	}
 }
