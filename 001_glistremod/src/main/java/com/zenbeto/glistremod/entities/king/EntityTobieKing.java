@@ -271,7 +271,7 @@ public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLiv
     {
         Calendar calendar = this.field_70170_p.func_83015_S();
 
-        if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+        if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
         {
             this.func_70062_b(4, new ItemStack(this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
             this.field_82174_bp[4] = 0.0F;
@@ -440,8 +440,7 @@ public void func_70037_a(NBTTagCompound tag)
 
     if (tag.func_150297_b("SkeletonType", 99))
     {
-        byte b0 = tag.func_74771_c("SkeletonType");
-        this.setSkeletonType(b0);
+        this.setSkeletonType(tag.func_74771_c("SkeletonType"));
     }
 
     this.setCombatTask();
