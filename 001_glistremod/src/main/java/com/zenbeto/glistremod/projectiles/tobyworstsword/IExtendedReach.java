@@ -1,6 +1,6 @@
 package com.zenbeto.glistremod.projectiles.tobyworstsword;
 
-public abstract interface IExtendedReach {
+public interface IExtendedReach {
 	/**
 	 * Gets the extended reach of this item.
 	 */

@@ -77,7 +77,7 @@ public class TobyEntitySword extends ItemSword implements IExtendedReach
 
     public String func_77653_i(ItemStack itemStack)
     {
-        return EnumChatFormatting.DARK_RED + "Tobie\'s Worst Enemy...try Right-Clicking!";
+        return EnumChatFormatting.DARK_RED + "Tobie's Worst Enemy...try Right-Clicking!";
     }
 
     /**

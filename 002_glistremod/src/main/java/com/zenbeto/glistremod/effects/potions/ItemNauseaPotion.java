@@ -36,14 +36,14 @@ public class ItemNauseaPotion extends Item
     /** The NauseaEffect effects contained in this type of Nausea Potion */
     private NauseaEffect[] effects;
 
-    public ItemNauseaPotion(int maxStackSize, String name, NauseaEffect[] effectArr, int vomitusColor)
+    public ItemNauseaPotion(int maxStackSize, String name, NauseaEffect[] effectArr, int potionColor)
     {
         this.func_77625_d(maxStackSize);
         this.func_77637_a(TabRegistry.tabCustom);
         this.func_77655_b(name);
 
         this.effects = effectArr;
-        this.color = vomitusColor;
+        this.color = potionColor;
     }
 
     public EnumAction func_77661_b(ItemStack par1ItemStack)
@@ -112,7 +112,6 @@ public class ItemNauseaPotion extends Item
         if (par3EntityPlayer.func_70660_b(ItemRegistry.nauseaProtectPotion) != null && par3EntityPlayer.func_70660_b(ItemRegistry.nauseaProtectPotion).func_76459_b() > 0)
         {
             // Protected from nausea: nothing happens
-            ;
         }
         else if (par3EntityPlayer.func_70660_b(ItemRegistry.poisonProtectPotion) != null && par3EntityPlayer.func_70660_b(ItemRegistry.poisonProtectPotion).func_76459_b() > 0)
         {

@@ -37,14 +37,14 @@ public class ItemNauseaProtectPotion extends Item
     /** The NauseaProtect effects contained in this type of Nausea Potion */
     private NauseaProtectEffect[] effects;
 
-    public ItemNauseaProtectPotion(int maxStackSize, String name, NauseaProtectEffect[] effectArr, int vomitusColor)
+    public ItemNauseaProtectPotion(int maxStackSize, String name, NauseaProtectEffect[] effectArr, int potionColor)
     {
         this.func_77625_d(maxStackSize);
         this.func_77637_a(TabRegistry.tabCustom);
         this.func_77655_b(name);
 
         this.effects = effectArr;
-        this.color = vomitusColor;
+        this.color = potionColor;
     }
 
     public EnumAction func_77661_b(ItemStack par1ItemStack)

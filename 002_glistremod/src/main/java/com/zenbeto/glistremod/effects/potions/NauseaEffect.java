@@ -39,9 +39,9 @@ public class NauseaEffect extends Potion
     private int u;
     private int v;
 
-    public NauseaEffect(int potionId, boolean badEffect, int vomitusColor)
+    public NauseaEffect(int potionId, boolean badEffect, int potionColor)
     {
-        super(potionId, badEffect, vomitusColor);
+        super(potionId, badEffect, potionColor);
         this.potionID = potionId;
     }
 

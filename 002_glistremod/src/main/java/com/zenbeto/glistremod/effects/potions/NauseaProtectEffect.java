@@ -36,9 +36,9 @@ public class NauseaProtectEffect extends Potion
     private int u;
     private int v;
 
-    public NauseaProtectEffect(int potionId, boolean badEffect, int vomitusColor)
+    public NauseaProtectEffect(int potionId, boolean badEffect, int potionColor)
     {
-        super(potionId, badEffect, vomitusColor);
+        super(potionId, badEffect, potionColor);
         this.potionID = potionId;
     }
 

@@ -36,9 +36,9 @@ public class PoisonProtectEffect extends Potion
     private int u;
     private int v;
 
-    public PoisonProtectEffect(int potionId, boolean badEffect, int vomitusColor)
+    public PoisonProtectEffect(int potionId, boolean badEffect, int potionColor)
     {
-        super(potionId, badEffect, vomitusColor);
+        super(potionId, badEffect, potionColor);
         this.potionID = potionId;
     }
 
